@@ -63,6 +63,10 @@ public class Generic_Memory_List_Package extends CheddarObject {
   
   protected String attributesXmlString() {
     String result = super.attributesXmlString();
+    result = result + "<list_>";
+    for (Generic_Memory current : getList()) {
+        result = result + "<generic_memory ref=\"" + current.cheddarXmlId() + "\" />";
+    }
     result = result + "</list_>";
     return result;
   }

@@ -1,0 +1,4 @@
+package cheddar.adl;
+
+public class Cache_Block extends Named_Object {
+}

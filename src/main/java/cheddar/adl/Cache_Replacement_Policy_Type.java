@@ -1,0 +1,5 @@
+package cheddar.adl;
+
+public enum Cache_Replacement_Policy_Type {
+    Random;
+}

@@ -1,0 +1,5 @@
+package cheddar.adl;
+
+public enum Cache_Type {
+    Data_Cache_Type;
+}

@@ -1,0 +1,4 @@
+package cheddar.adl;
+
+public class Core_Unit extends Named_Object {
+}

@@ -1,0 +1,6 @@
+package cheddar.adl;
+
+import cheddar.core.CheddarObject;
+
+public class Range extends CheddarObject {
+}

@@ -1,0 +1,5 @@
+package cheddar.adl;
+
+public enum Switching_Type {
+    Wormwole;
+}

@@ -1,0 +1,5 @@
+package cheddar.adl;
+
+public enum Topology_Type {
+    Mesh_Topology;
+}
