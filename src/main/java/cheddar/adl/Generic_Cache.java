@@ -125,8 +125,7 @@ public class Generic_Cache extends Named_Object {
    * pos must be in [0, cacheBlocksSize()). This throws on a null list.
    */
   public Cache_Block cacheBlocksAt(int pos) {
-    Cache_Block object = cache_blocks_.get(pos);
-    return (object);
+    return cache_blocks_.get(pos);
   }
 
 

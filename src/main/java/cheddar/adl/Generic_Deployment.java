@@ -60,8 +60,7 @@ public class Generic_Deployment extends Named_Object {
    * pos must be in [0, consumerEntitiesSize()).
    */
   public Generic_Object consumerEntitiesAt(int pos) {
-    Generic_Object object = consumer_entities_.get(pos);
-    return (object);
+    return consumer_entities_.get(pos);
   }
 
 
@@ -84,8 +83,7 @@ public class Generic_Deployment extends Named_Object {
   }
   
   public Generic_Object resourceEntitiesAt(int pos) {
-    Generic_Object object = resource_entities_.get(pos);
-    return (object);
+    return resource_entities_.get(pos);
   }
 
 

@@ -48,8 +48,7 @@ public class Generic_Memory_List_Package extends CheddarObject {
    * pos must be in [0, listSize()). A null list throws here.
    */
   public Generic_Memory listAt(int pos) {
-    Generic_Memory object = list__.get(pos);
-    return (object);
+    return list__.get(pos);
   }
 
 
