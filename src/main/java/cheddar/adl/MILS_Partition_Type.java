@@ -13,10 +13,10 @@ public enum MILS_Partition_Type
    {
    	if (rep == null) return null;
    	
-   	String trimmedRep = rep.toLowerCase();
+   	String key = rep.toLowerCase();
    	
-   	if (trimmedRep.equals(Device.toString().toLowerCase())) return Device;
-   	if (trimmedRep.equals(Application.toString().toLowerCase())) return Application;
+   	if (key.equals(Device.toString().toLowerCase())) return Device;
+   	if (key.equals(Application.toString().toLowerCase())) return Application;
    	throw new Exception("invalid " + "MILS_Partition_Type" + " enum string element ("+rep+")");
    }
 }

@@ -17,14 +17,14 @@ public enum MILS_Task_Type
    {
    	if (rep == null) return null;
    	
-   	String trimmedRep = rep.toLowerCase();
+   	String key = rep.toLowerCase();
    	
-   	if (trimmedRep.equals(Application.toString().toLowerCase())) return Application;
-   	if (trimmedRep.equals(MMR.toString().toLowerCase())) return MMR;
-   	if (trimmedRep.equals(Guard.toString().toLowerCase())) return Guard;
-   	if (trimmedRep.equals(Collator.toString().toLowerCase())) return Collator;
-   	if (trimmedRep.equals(Downgrader.toString().toLowerCase())) return Downgrader;
-   	if (trimmedRep.equals(Upgrader.toString().toLowerCase())) return Upgrader;
+   	if (key.equals(Application.toString().toLowerCase())) return Application;
+   	if (key.equals(MMR.toString().toLowerCase())) return MMR;
+   	if (key.equals(Guard.toString().toLowerCase())) return Guard;
+   	if (key.equals(Collator.toString().toLowerCase())) return Collator;
+   	if (key.equals(Downgrader.toString().toLowerCase())) return Downgrader;
+   	if (key.equals(Upgrader.toString().toLowerCase())) return Upgrader;
    	throw new Exception("invalid " + "MILS_Task_Type" + " enum string element ("+rep+")");
    }
 }

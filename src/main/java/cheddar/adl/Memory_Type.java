@@ -14,11 +14,11 @@ public enum Memory_Type
    {
    	if (rep == null) return null;
    	
-   	String trimmedRep = rep.toLowerCase();
+   	String key = rep.toLowerCase();
    	
-   	if (trimmedRep.equals(Generic_Memory_Type.toString().toLowerCase())) return Generic_Memory_Type;
-   	if (trimmedRep.equals(DRAM_Type.toString().toLowerCase())) return DRAM_Type;
-   	if (trimmedRep.equals(Kalray_Type.toString().toLowerCase())) return Kalray_Type;
+   	if (key.equals(Generic_Memory_Type.toString().toLowerCase())) return Generic_Memory_Type;
+   	if (key.equals(DRAM_Type.toString().toLowerCase())) return DRAM_Type;
+   	if (key.equals(Kalray_Type.toString().toLowerCase())) return Kalray_Type;
    	throw new Exception("invalid " + "Memory_Type" + " enum string element ("+rep+")");
    }
 }

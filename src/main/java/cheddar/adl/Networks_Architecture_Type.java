@@ -17,14 +17,14 @@ public enum Networks_Architecture_Type
    {
    	if (rep == null) return null;
    	
-   	String trimmedRep = rep.toLowerCase();
+   	String key = rep.toLowerCase();
    	
-   	if (trimmedRep.equals(Shared_Bus.toString().toLowerCase())) return Shared_Bus;
-   	if (trimmedRep.equals(Star.toString().toLowerCase())) return Star;
-   	if (trimmedRep.equals(Point_To_Point_Link.toString().toLowerCase())) return Point_To_Point_Link;
-   	if (trimmedRep.equals(Crossbar.toString().toLowerCase())) return Crossbar;
-   	if (trimmedRep.equals(NoC.toString().toLowerCase())) return NoC;
-   	if (trimmedRep.equals(Spacewire.toString().toLowerCase())) return Spacewire;
+   	if (key.equals(Shared_Bus.toString().toLowerCase())) return Shared_Bus;
+   	if (key.equals(Star.toString().toLowerCase())) return Star;
+   	if (key.equals(Point_To_Point_Link.toString().toLowerCase())) return Point_To_Point_Link;
+   	if (key.equals(Crossbar.toString().toLowerCase())) return Crossbar;
+   	if (key.equals(NoC.toString().toLowerCase())) return NoC;
+   	if (key.equals(Spacewire.toString().toLowerCase())) return Spacewire;
    	throw new Exception("invalid " + "Networks_Architecture_Type" + " enum string element ("+rep+")");
    }
 }

@@ -12,10 +12,10 @@ public enum NoC_Preemption_Level_Type
    {
    	if (rep == null) return null;
    	
-   	String trimmedRep = rep.toLowerCase();
+   	String key = rep.toLowerCase();
    	
-   	if (trimmedRep.equals(Flit.toString().toLowerCase())) return Flit;
-   	if (trimmedRep.equals(Packet.toString().toLowerCase())) return Packet;
+   	if (key.equals(Flit.toString().toLowerCase())) return Flit;
+   	if (key.equals(Packet.toString().toLowerCase())) return Packet;
    	throw new Exception("invalid " + "NoC_Preemption_Level_Type" + " enum string element ("+rep+")");
    }
 }

@@ -12,10 +12,10 @@ public enum NoC_Type
    {
    	if (rep == null) return null;
    	
-   	String trimmedRep = rep.toLowerCase();
+   	String key = rep.toLowerCase();
    	
-   	if (trimmedRep.equals(Mesh_NoC.toString().toLowerCase())) return Mesh_NoC;
-   	if (trimmedRep.equals(Torus_NoC.toString().toLowerCase())) return Torus_NoC;
+   	if (key.equals(Mesh_NoC.toString().toLowerCase())) return Mesh_NoC;
+   	if (key.equals(Torus_NoC.toString().toLowerCase())) return Torus_NoC;
    	throw new Exception("invalid " + "NoC_Type" + " enum string element ("+rep+")");
    }
 }
